@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public final EntityClassification classification;
+	public final String id;
+
+	private EntityType(EntityClassification classification, String id) {
+		this.classification = classification;
+		this.id = id;
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityClassification classification;
+
+		private Builder(EntityClassification classification) {
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>(classification);
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(classification, id);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	public final String name;
+
+	public ConfiguredPlacement(String name) {
+		this.name = name;
+	}
+}
