@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.tags;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Set;
@@ -27,8 +29,8 @@ public final class EntityTypeTags {
 					for (JsonElement name : tag.getAsJsonArray("values"))
 						types.add(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(name.getAsString())));
 				}
-			} catch (java.io.IOException e) {
-				throw new java.io.UncheckedIOException(e);
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
 			}
 			return types::contains;
 		};
