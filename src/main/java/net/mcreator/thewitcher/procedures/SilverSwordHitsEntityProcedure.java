@@ -27,6 +27,6 @@ public class SilverSwordHitsEntityProcedure extends TheWitcherModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		ITag<EntityType<?>> entityTag = EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_witcher:mystic_mob".toLowerCase(Locale.ENGLISH)));
 		if (entityTag.func_230235_a_(entity.func_200600_R()))
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 12);
+			entity.func_70097_a(DamageSource.field_76377_j, 12);
 	}
 }
