@@ -1,6 +1,5 @@
 package net.mcreator.thewitcher.procedures;
 
-import java.util.Locale;
 import java.util.Map;
 
 import net.mcreator.thewitcher.TheWitcherMod;
@@ -25,7 +24,7 @@ public class MasterfulSilverSwordHitsEntityProcedure extends TheWitcherModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		ITag<EntityType<?>> entityTag = EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_witcher:mystic_mob".toLowerCase(Locale.ENGLISH)));
+		ITag<EntityType<?>> entityTag = EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation("the_witcher:mystic_mob"));
 		if (entityTag.func_230235_a_(entity.func_200600_R()))
 			entity.func_70097_a(DamageSource.field_76377_j, 14);
 	}
