@@ -6,14 +6,14 @@ import net.minecraft.item.Item;
 
 @TheWitcherModElements.ModElement.Tag
 public class MedallionItem extends TheWitcherModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public MedallionItem(TheWitcherModElements instance) {
 		super(instance, 31);
 	}
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(TheWitcherItemGroup.tab)).setRegistryName("the_witcher:medallion");
-		elements.items.add(block);
+		item = new Item(new Item.Properties().func_200916_a(TheWitcherItemGroup.tab)).setRegistryName("the_witcher:medallion");
+		elements.items.add(item);
 	}
 }

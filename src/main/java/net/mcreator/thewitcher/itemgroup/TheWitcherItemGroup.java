@@ -19,7 +19,7 @@ public class TheWitcherItemGroup extends TheWitcherModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedallionItem.block, 1);
+				return new ItemStack(MedallionItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
